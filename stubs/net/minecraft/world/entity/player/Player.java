@@ -10,6 +10,7 @@ public class Player {
     public List<Leashable> level = new ArrayList<>();
     public double deltaY;
     public float fallDistance;
+
     public Vec3 getDeltaMovement() { return new Vec3(deltaY); }
     public void setDeltaMovement(Vec3 delta) { deltaY = delta.y; }
     public boolean onGround() { return false; }

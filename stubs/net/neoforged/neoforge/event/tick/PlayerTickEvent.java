@@ -7,6 +7,7 @@ import net.neoforged.bus.api.Event;
 public interface PlayerTickEvent {
     class Pre extends Event {
         public Player player;
+
         public Player getEntity() { return player; }
     }
 }
